@@ -1,0 +1,45 @@
+package net.mcreator.tomo;
+
+import static org.junit.Assert.*;
+
+import net.mcreator.tomo.init.*;
+import net.mcreator.tomo.item.VibusItem;
+import net.mcreator.tomo.network.TomoModVariables;
+import net.mcreator.tomo.procedures.GoalOverlaygemuNeiniobareiwoBiaoShiProcedure;
+import net.minecraft.client.main.Main;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.equipment.ArmorType;
+import net.minecraft.world.level.Level;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
+import org.junit.Test;
+
+public class TomoModTest {
+	static final IEventBus MOD_BUS = Main.load();
+
+	@Test
+	public void tabsGetTheirItemsAndSoundsResolve() {
+		String tabs = "";
+		for (String key : "combat spawn_eggs food_and_drinks natural_blocks tools_and_utilities".split(" "))
+			tabs += MOD_BUS.post(new BuildCreativeModeTabContentsEvent(key.intern())).items;
+		assertEquals("[tomo:vibus_chestplate][tomo:green_breeze_spawn_egg, tomo:ball_spawn_egg][][tomo:goal_net][tomo:soccer_wand]", tabs);
+		assertSame(TomoModEntities.GREEN_BREEZE.get(), ((SpawnEggItem) TomoModItems.GREEN_BREEZE_SPAWN_EGG.get()).type);
+		assertSame(TomoModEntities.BALL.get(), ((SpawnEggItem) TomoModItems.BALL_SPAWN_EGG.get()).type);
+		var chestplate = TomoModItems.VIBUS_CHESTPLATE.get().properties;
+		assertSame(VibusItem.ARMOR_MATERIAL, chestplate.material);
+		assertSame(ArmorType.CHESTPLATE, chestplate.armorType);
+		assertEquals("tomo:ball tomo:goal", TomoModSounds.BALL.get().location() + " " + TomoModSounds.GOAL.get().location());
+	}
+
+	@Test
+	public void goalFlagIsKeptPerWorld() {
+		Level world = new Level(false);
+		assertFalse(GoalOverlaygemuNeiniobareiwoBiaoShiProcedure.execute(world));
+		TomoModVariables.MapVariables.get(world).Goal_Flag = true;
+		assertTrue(GoalOverlaygemuNeiniobareiwoBiaoShiProcedure.execute(world));
+		assertFalse(GoalOverlaygemuNeiniobareiwoBiaoShiProcedure.execute(new Level(false)));
+	}
+
+}
