@@ -34,6 +34,21 @@ public class TomoModTest {
 	}
 
 	@Test
+	public void rightClickingABallPicksItUpOnTheServerOnly() {
+		for (boolean clientSide : new boolean[] {false, true}) {
+			Player player = new Player(new Level(clientSide));
+			var ball = TomoModEntities.BALL.get().create(player.level());
+			ball.mobInteract(null, InteractionHand.MAIN_HAND);
+			assertFalse(ball.removed);
+			player.slots[0] = new ItemStack(TomoModItems.SOCCER_WAND.get());
+			assertSame(InteractionResult.SUCCESS, ball.mobInteract(player, InteractionHand.MAIN_HAND));
+			assertEquals(!clientSide, ball.removed);
+			assertSame(TomoModItems.BALL_SPAWN_EGG.get(), player.slots[0].item);
+			assertEquals(1, player.slots[0].count);
+		}
+	}
+
+	@Test
 	public void goalFlagIsKeptPerWorld() {
 		Level world = new Level(false);
 		assertFalse(GoalOverlaygemuNeiniobareiwoBiaoShiProcedure.execute(world));
