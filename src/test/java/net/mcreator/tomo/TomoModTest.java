@@ -19,6 +19,10 @@ import org.junit.Test;
 public class TomoModTest {
 	static final IEventBus MOD_BUS = Main.load();
 
+	static String read(String resource) throws Exception {
+		return new String(Main.class.getResourceAsStream("/" + resource).readAllBytes(), "ISO-8859-1");
+	}
+
 	@Test
 	public void tabsGetTheirItemsAndSoundsResolve() {
 		String tabs = "";
@@ -57,4 +61,10 @@ public class TomoModTest {
 		assertFalse(GoalOverlaygemuNeiniobareiwoBiaoShiProcedure.execute(new Level(false)));
 	}
 
+	@Test
+	public void metadataNamesTheMixinConfigThatAppliesCameraAccessorToCamera() throws Exception {
+		assertTrue(read("META-INF/neoforge.mods.toml").contains("config=\"tomo.mixins.json\""));
+		assertTrue(read("tomo.mixins.json").matches("(?s).*\"package\": \"net.mcreator.tomo.mixin\",.*\"client\": \\[\"CameraAccessor\"].*"));
+		assertTrue(read("net/mcreator/tomo/mixin/CameraAccessor.class").matches("(?s).*Lorg/spongepowered/asm/mixin/Mixin;.*Lnet/minecraft/client/Camera;.*"));
+	}
 }
