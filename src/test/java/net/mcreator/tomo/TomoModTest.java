@@ -47,8 +47,8 @@ public class TomoModTest {
 			player.slots[0] = new ItemStack(TomoModItems.SOCCER_WAND.get());
 			assertSame(InteractionResult.SUCCESS, ball.mobInteract(player, InteractionHand.MAIN_HAND));
 			assertEquals(!clientSide, ball.removed);
-			assertSame(TomoModItems.BALL_SPAWN_EGG.get(), player.slots[0].item);
-			assertEquals(1, player.slots[0].count);
+			assertSame(TomoModItems.SOCCER_WAND.get(), player.slots[0].item);
+			assertEquals(!clientSide, player.slots[1] != null && player.slots[1].item == TomoModItems.BALL_SPAWN_EGG.get() && player.slots[1].count == 1);
 		}
 	}
 
