@@ -8,14 +8,4 @@ public class ItemStack {
 	public ItemStack(Item item) {
 		this.item = item;
 	}
-
-	public ItemStack copy() {
-		ItemStack copy = new ItemStack(item);
-		copy.count = count;
-		return copy;
-	}
-
-	public void setCount(int count) {
-		this.count = count;
-	}
 }

@@ -15,9 +15,7 @@ public class BallRightclickedOnEntityProcedure {
 			entity.discard();
 		// Likewise on the server only, one ball spawn egg goes to the clicker's inventory.
 		if (!entity.level().isClientSide() && sourceentity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(TomoModItems.BALL_SPAWN_EGG.get()).copy();
-			_setstack.setCount(1);
-			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(TomoModItems.BALL_SPAWN_EGG.get()));
 		}
 	}
 }
